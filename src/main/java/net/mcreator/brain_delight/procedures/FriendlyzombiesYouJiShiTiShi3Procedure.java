@@ -1,0 +1,14 @@
+package net.mcreator.brain_delight.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FriendlyzombiesYouJiShiTiShi3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getPersistentData().m_128471_("deactivated")) == true) {
+			return false;
+		}
+		return true;
+	}
+}
