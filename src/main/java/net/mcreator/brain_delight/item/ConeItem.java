@@ -1,0 +1,10 @@
+package net.mcreator.brain_delight.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ConeItem extends Item {
+	public ConeItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38767_()));
+	}
+}
