@@ -5,6 +5,8 @@ import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -40,18 +42,25 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		ForgeRegistry.ALL.forEach((name, registry) -> System.out.println(name + " " + names(registry.entries.keySet())));
-		for (CreativeModeTab tab : ForgeRegistry.<CreativeModeTab>named("creative_mode_tab").entries.values())
+		for (CreativeModeTab tab : ForgeRegistry.<CreativeModeTab>named(Registries.f_279569_.location().m_135815_()).entries.values())
 			System.out.println("tab \"" + tab.title.text() + "\" " + names(tab.items()));
-		BuildCreativeModeTabContentsEvent eggs = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_);
-		FMLJavaModLoadingContext.get().getModEventBus().post(eggs);
-		System.out.println("tab minecraft:spawn_eggs gains " + names(eggs.entries));
+		System.out.println("tab minecraft:spawn_eggs gains " + names(tabContents(CreativeModeTabs.f_256731_)));
 		List<VillagerProfession> professions = new ArrayList<>(ForgeRegistries.VILLAGER_PROFESSIONS.entries.values());
 		professions.add(0, VillagerProfession.f_35587_);
-		for (VillagerProfession profession : professions) {
-			VillagerTradesEvent trades = new VillagerTradesEvent(profession);
-			MinecraftForge.EVENT_BUS.post(trades);
-			System.out.println("trades " + profession.name() + " by level " + trades.getTrades().values().stream().map(List::size).toList());
-		}
+		for (VillagerProfession profession : professions)
+			System.out.println("trades " + profession.name() + " by level " + tradesByLevel(profession));
+	}
+
+	public static List<Item> tabContents(ResourceKey<CreativeModeTab> key) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		return event.entries;
+	}
+
+	public static List<Integer> tradesByLevel(VillagerProfession profession) {
+		VillagerTradesEvent event = new VillagerTradesEvent(profession);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getTrades().values().stream().map(List::size).toList();
 	}
 
 	private static String names(Collection<?> entries) {

@@ -23,11 +23,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.*;
 
 class BrainDelightModTest {
@@ -62,18 +58,6 @@ class BrainDelightModTest {
 		}
 	}
 
-	static List<Item> tab(ResourceKey<CreativeModeTab> key) {
-		var event = new BuildCreativeModeTabContentsEvent(key);
-		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		return event.entries;
-	}
-
-	static List<Integer> trades(VillagerProfession profession) {
-		var event = new VillagerTradesEvent(profession);
-		MinecraftForge.EVENT_BUS.post(event);
-		return event.getTrades().values().stream().map(List::size).toList();
-	}
-
 	@Test
 	void loadingFillsTheRegistries() {
 		assertEquals(35, ITEMS.entries.size());
@@ -87,13 +71,13 @@ class BrainDelightModTest {
 		List<Item> items = tab.items();
 		assertEquals(List.of("item_group.brain_delight.brain_delight", item("brain"), 28, item("meatpiece"), item("brainricerollmedley"), item("zombiebuildingblocks")),
 				List.of(tab.title.text(), tab.icon.get().m_41720_(), items.size(), items.get(0), items.get(21), items.get(27)));
-		assertEquals(List.of(List.of(item("friendlyzombies_spawn_egg")), List.of()), List.of(tab(CreativeModeTabs.f_256731_), tab(new ResourceKey<>(new ResourceLocation("food_and_drinks")))));
+		assertEquals(List.of(List.of(item("friendlyzombies_spawn_egg")), List.of()), List.of(ModLoader.tabContents(CreativeModeTabs.f_256731_), ModLoader.tabContents(new ResourceKey<>(new ResourceLocation("food_and_drinks")))));
 	}
 
 	@Test
 	void villagerTrades() {
 		assertEquals(List.of(List.of(0, 1, 1, 0, 0), List.of(2, 2, 2, 1, 1), List.of(0, 0, 0, 0, 0)),
-				List.of(trades(VillagerProfession.f_35587_), trades(BrainDelightModVillagerProfessions.BRAINBUSINESSMAN.get()), trades(new VillagerProfession("farmer"))));
+				List.of(ModLoader.tradesByLevel(VillagerProfession.f_35587_), ModLoader.tradesByLevel(BrainDelightModVillagerProfessions.BRAINBUSINESSMAN.get()), ModLoader.tradesByLevel(new VillagerProfession("farmer"))));
 	}
 
 	@Test
