@@ -43,9 +43,9 @@ public class TreasurebagYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brain_delight:treasure")), SoundSource.PLAYERS,
-						(float) 2, (float) 2);
+						2, 2);
 			} else {
-				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brain_delight:treasure")), SoundSource.PLAYERS, (float) 2, (float) 2, false);
+				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brain_delight:treasure")), SoundSource.PLAYERS, 2, 2, false);
 			}
 		}
 		itemstack.m_41774_(1);
