@@ -6,7 +6,7 @@ public class FriendlyzombiesYouJiShiTiShi3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getPersistentData().m_128471_("deactivated")) == true) {
+		if (entity.getPersistentData().m_128471_("deactivated")) {
 			return false;
 		}
 		return true;

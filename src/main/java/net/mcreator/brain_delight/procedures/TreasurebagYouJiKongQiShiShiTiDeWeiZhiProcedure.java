@@ -19,8 +19,7 @@ public class TreasurebagYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double x = 0;
-		x = Mth.m_216263_(RandomSource.m_216327_(), 0, 3);
+		double x = Mth.m_216263_(RandomSource.m_216327_(), 0, 3);
 		if (x < 1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(BrainDelightModItems.ROADBLOCK_HELMET.get()));
