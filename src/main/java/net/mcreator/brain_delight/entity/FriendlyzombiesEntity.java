@@ -1,8 +1,8 @@
 package net.mcreator.brain_delight.entity;
 
 import net.mcreator.brain_delight.init.BrainDelightModItems;
+import net.mcreator.brain_delight.procedures.FriendlyzombiesIsActiveProcedure;
 import net.mcreator.brain_delight.procedures.FriendlyzombiesYouJiShiTiShi1Procedure;
-import net.mcreator.brain_delight.procedures.FriendlyzombiesYouJiShiTiShi3Procedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -23,7 +23,7 @@ public class FriendlyzombiesEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && FriendlyzombiesYouJiShiTiShi3Procedure.execute(FriendlyzombiesEntity.this);
+				return super.m_8036_() && FriendlyzombiesIsActiveProcedure.execute(FriendlyzombiesEntity.this);
 			}
 		});
 	}

@@ -2,7 +2,7 @@ package net.mcreator.brain_delight.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class FriendlyzombiesYouJiShiTiShi3Procedure {
+public class FriendlyzombiesIsActiveProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
